@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyavaritianeutroniumaddon {
+	public void registerRenderers(avaritianeutroniumaddon instance) {
+	}
+}

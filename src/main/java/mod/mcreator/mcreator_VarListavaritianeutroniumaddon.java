@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+@SuppressWarnings("MethodCallSideOnly")
+public class mcreator_VarListavaritianeutroniumaddon {
+}
