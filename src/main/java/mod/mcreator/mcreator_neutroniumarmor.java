@@ -80,9 +80,7 @@ public class mcreator_neutroniumarmor {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		{
-			return 0;
-		}
+		return 0;
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
